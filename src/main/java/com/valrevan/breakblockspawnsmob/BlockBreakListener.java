@@ -46,7 +46,7 @@ public class BlockBreakListener implements Listener {
         // The dragon is spawned through its class so its phase can be set; CIRCLING is set right
         // after spawning.
         if (EnderDragon.class.isAssignableFrom(entityClass)) {
-            EnderDragon e = (EnderDragon) brokenBlock.getWorld().spawn(brokenBlock.getLocation(), EnderDragon.class);
+            EnderDragon e = brokenBlock.getWorld().spawn(brokenBlock.getLocation(), EnderDragon.class);
             e.setPhase(EnderDragon.Phase.CIRCLING);
         }
         else {

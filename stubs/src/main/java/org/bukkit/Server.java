@@ -32,9 +32,9 @@ public class Server {
         System.out.println("Spawned " + type + " at " + location);
     }
 
-    public Entity spawn(Location location, Class<? extends Entity> type) {
+    public <T extends Entity> T spawn(Location location, Class<T> type) {
         spawnEntity(location, EntityType.ENDER_DRAGON);
-        return (EnderDragon) phase -> System.out.println("Phase " + phase);
+        return type.cast((EnderDragon) phase -> System.out.println("Phase " + phase));
     }
 
     public static void main(String[] lines) throws Exception {
